@@ -1,0 +1,105 @@
+package net.mcreator.shingekinokyojintitans.entity.renderer;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.shingekinokyojintitans.entity.Titan15MShingekinoKyojinEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@SuppressWarnings("deprecation")
+@OnlyIn(Dist.CLIENT)
+public class Titan15MShingekinoKyojinRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Titan15MShingekinoKyojinEntity.entity,
+					renderManager -> {
+						return new MobRenderer(renderManager, new Modelgeneric_15MTitan(), 3.7f) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("shingeki_no_kyojin__titans:textures/15mtitan.png");
+							}
+						};
+					});
+		}
+	}
+
+	public static class Modelgeneric_15MTitan extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modelgeneric_15MTitan() {
+			field_78090_t = 480;
+			field_78089_u = 480;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -157.0F, 0.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-29.984F, -58.85F, -30.016F, 60.0F, 60.0F, 60.0F, 0.0F, false);
+			Head.func_78784_a(240, 0).func_228303_a_(-29.984F, -58.85F, -30.016F, 60.0F, 60.0F, 60.0F, 1.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -157.0F, 0.0F);
+			Body.func_78784_a(121, 120).func_228303_a_(-29.984F, 1.198F, -15.008F, 60.0F, 90.0F, 30.0F, 0.0F, false);
+			Body.func_78784_a(121, 120).func_228303_a_(-29.984F, 1.198F, -15.008F, 60.0F, 90.0F, 30.0F, 0.5F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-37.0F, -144.0F, 0.0F);
+			RightArm.func_78784_a(300, 120).func_228303_a_(-23.016F, -11.802F, -15.008F, 30.0F, 90.0F, 30.0F, 0.0F, false);
+			RightArm.func_78784_a(300, 240).func_228303_a_(-23.016F, -11.802F, -15.008F, 30.0F, 90.0F, 30.0F, 0.25F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(37.0F, -144.0F, 0.0F);
+			LeftArm.func_78784_a(240, 360).func_228303_a_(-6.968F, -11.802F, -15.008F, 30.0F, 90.0F, 30.0F, 0.0F, false);
+			LeftArm.func_78784_a(360, 360).func_228303_a_(-6.968F, -11.802F, -15.008F, 30.0F, 90.0F, 30.0F, 0.25F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-15.0F, -66.0F, 0.0F);
+			RightLeg.func_78784_a(0, 120).func_228303_a_(-14.2496F, 0.246F, -15.008F, 30.0F, 90.0F, 30.0F, 0.0F, false);
+			RightLeg.func_78784_a(0, 240).func_228303_a_(-14.2496F, 0.246F, -15.008F, 30.0F, 90.0F, 30.0F, 0.25F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(15.0F, -66.0F, 0.0F);
+			LeftLeg.func_78784_a(120, 360).func_228303_a_(-15.7344F, 0.246F, -15.008F, 30.0F, 90.0F, 30.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 360).func_228303_a_(-15.7344F, 0.246F, -15.008F, 30.0F, 90.0F, 30.0F, 0.25F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			ImmutableList.of(Head, Body, RightArm, LeftArm, RightLeg, LeftLeg)
+					.forEach(modelRenderer -> modelRenderer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay));
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Head.field_78796_g = f3 / (float) (180F / Math.PI);
+			this.Head.field_78795_f = f4 / (float) (180F / Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.shingekinokyojintitans.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shingekinokyojintitans.ShingekiNoKyojinTitansMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ArmoredTitanCustomSkillProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShingekiNoKyojinTitansMod.LOGGER.warn("Failed to load dependency entity for procedure ArmoredTitanCustomSkill!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) >= 200) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 15, (boolean) false, (boolean) false));
+		} else {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195061_cb();
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 10, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 400, (int) 3, (boolean) false, (boolean) false));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.shingekinokyojintitans.entity;
+
+import net.mcreator.shingekinokyojintitans.ShingekiNoKyojinTitansModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+
+@ShingekiNoKyojinTitansModElements.ModElement.Tag
+public class Abnormal7MTitanNapeShingekinoKyojinEntity extends ShingekiNoKyojinTitansModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(2.4f, 7f)).func_206830_a("abnormal_7_m_titan_nape_shingekino_kyojin").setRegistryName("abnormal_7_m_titan_nape_shingekino_kyojin");
+
+	public Abnormal7MTitanNapeShingekinoKyojinEntity(ShingekiNoKyojinTitansModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.shingekinokyojintitans.entity;
+
+import net.mcreator.shingekinokyojintitans.ShingekiNoKyojinTitansModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+
+@ShingekiNoKyojinTitansModElements.ModElement.Tag
+public class Titan3MShingekinoKyojinEntity extends ShingekiNoKyojinTitansModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(1.2f, 3f)).func_206830_a("titan_3_m_shingekino_kyojin").setRegistryName("titan_3_m_shingekino_kyojin");
+
+	public Titan3MShingekinoKyojinEntity(ShingekiNoKyojinTitansModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -3,8 +3,11 @@ package net.mcreator.shingekinokyojintitans.entity;
 import net.mcreator.shingekinokyojintitans.ShingekiNoKyojinTitansModElements;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @ShingekiNoKyojinTitansModElements.ModElement.Tag
 public class Titan3MShingekinoKyojinEntity extends ShingekiNoKyojinTitansModElements.ModElement {
@@ -18,6 +21,11 @@ public class Titan3MShingekinoKyojinEntity extends ShingekiNoKyojinTitansModElem
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.func_233834_a_(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

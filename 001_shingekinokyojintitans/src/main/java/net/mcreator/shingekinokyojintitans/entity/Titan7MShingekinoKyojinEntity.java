@@ -4,8 +4,11 @@ import net.mcreator.shingekinokyojintitans.ShingekiNoKyojinTitansModElements;
 import net.mcreator.shingekinokyojintitans.entity.renderer.Titan7MShingekinoKyojinRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ShingekiNoKyojinTitansModElements.ModElement.Tag
@@ -21,6 +24,11 @@ public class Titan7MShingekinoKyojinEntity extends ShingekiNoKyojinTitansModElem
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.func_233834_a_(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

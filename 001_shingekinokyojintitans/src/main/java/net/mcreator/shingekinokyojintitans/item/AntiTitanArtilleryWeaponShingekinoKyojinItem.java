@@ -69,5 +69,10 @@ public class AntiTitanArtilleryWeaponShingekinoKyojinItem extends ShingekiNoKyoj
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
 	}
 }

@@ -69,5 +69,10 @@ public class AoTCannonballItem extends ShingekiNoKyojinTitansModElements.ModElem
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
 	}
 }

@@ -52,8 +52,17 @@ class RangedItemsTest {
 		return projectiles;
 	}
 
+	// The stack that picking the projectile up gives back
+	private static ItemStack arrowStack(AbstractArrowEntity projectile) {
+		try {
+			return (ItemStack) projectile.getClass().getDeclaredMethod("func_184550_j").invoke(projectile);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	@Test
-	void eachWeaponFiresOneProjectileOfItsOwnTypeAlongTheLook() {
+	void eachWeaponFiresOneProjectileOfItsOwnTypeAlongTheLookThatGivesTheWeaponBack() {
 		WEAPONS.forEach((weapon, projectileType) -> {
 			ServerWorld world = new ServerWorld();
 			PlayerEntity player = playerWith(weapon, world);
@@ -63,6 +72,7 @@ class RangedItemsTest {
 			AbstractArrowEntity projectile = (AbstractArrowEntity) projectiles.get(0);
 			assertSame(projectileType, projectile.func_200600_R());
 			assertSame(player, projectile.func_234616_v_());
+			assertSame(weapon, arrowStack(projectile).func_77973_b());
 			assertEquals(64 + 1.62 - 0.1, projectile.func_226278_cu_(), 1e-6);
 			Vector3d look = player.func_70040_Z(), motion = projectile.func_213322_ci();
 			assertEquals(2, motion.func_72433_c(), 1e-6);

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -30,6 +31,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.field_70126_B = field_70177_z;
 		this.field_70127_C = field_70125_A;
 	}
+
+	protected abstract ItemStack func_184550_j();
 
 	@Override
 	public void func_70071_h_() {

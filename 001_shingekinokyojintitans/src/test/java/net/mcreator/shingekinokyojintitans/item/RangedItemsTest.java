@@ -23,6 +23,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 class RangedItemsTest {
 	private static final Map<Item, EntityType<?>> WEAPONS = Map.of(ThunderSpearShingekinoKyojinItem.block, ThunderSpearShingekinoKyojinItem.arrow,
@@ -62,7 +63,7 @@ class RangedItemsTest {
 	}
 
 	@Test
-	void eachWeaponFiresOneProjectileOfItsOwnTypeAlongTheLookThatGivesTheWeaponBack() {
+	void eachWeaponFiresOneProjectileOfItsOwnTypeAlongTheLookThatGivesTheWeaponBackAndSpawnsThroughForge() {
 		WEAPONS.forEach((weapon, projectileType) -> {
 			ServerWorld world = new ServerWorld();
 			PlayerEntity player = playerWith(weapon, world);
@@ -73,6 +74,7 @@ class RangedItemsTest {
 			assertSame(projectileType, projectile.func_200600_R());
 			assertSame(player, projectile.func_234616_v_());
 			assertSame(weapon, arrowStack(projectile).func_77973_b());
+			assertSame(projectile, ((FMLPlayMessages.SpawnEntity) projectile.func_213297_N()).getEntity());
 			assertEquals(64 + 1.62 - 0.1, projectile.func_226278_cu_(), 1e-6);
 			Vector3d look = player.func_70040_Z(), motion = projectile.func_213322_ci();
 			assertEquals(2, motion.func_72433_c(), 1e-6);

@@ -76,7 +76,7 @@ public class Titan7MShingekinoKyojinRenderer {
 			LeftLeg = new ModelRenderer(this);
 			LeftLeg.func_78793_a(7.0F, -18.0F, 0.0F);
 			LeftLeg.func_78784_a(56, 168).func_228303_a_(-7.35F, 0.0F, -7.0F, 14.0F, 42.0F, 14.0F, 0.0F, false);
-			LeftLeg.func_78784_a(0, 168).func_228303_a_(-7.35F, 0.0F, -7.0F, 14.0F, 42.0F, 14.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 168).func_228303_a_(-7.35F, 0.0F, -7.0F, 14.0F, 42.0F, 14.0F, 0.25F, false);
 		}
 
 		@Override

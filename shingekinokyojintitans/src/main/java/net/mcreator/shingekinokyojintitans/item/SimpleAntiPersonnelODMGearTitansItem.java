@@ -3,8 +3,6 @@ package net.mcreator.shingekinokyojintitans.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shingekinokyojintitans.ShingekiNoKyojinTitansModElements;
 import net.mcreator.shingekinokyojintitans.itemgroup.ShingekiNoKyojinTitansTabItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -58,12 +56,12 @@ public class SimpleAntiPersonnelODMGearTitansItem extends ShingekiNoKyojinTitans
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(SimpleAntiPersonnelODMGearGasTankItem.block));
 			}
 

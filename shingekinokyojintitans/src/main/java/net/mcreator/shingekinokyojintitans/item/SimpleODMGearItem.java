@@ -3,8 +3,6 @@ package net.mcreator.shingekinokyojintitans.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shingekinokyojintitans.ShingekiNoKyojinTitansModElements;
 import net.mcreator.shingekinokyojintitans.itemgroup.ShingekiNoKyojinTitansTabItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -66,7 +64,7 @@ public class SimpleODMGearItem extends ShingekiNoKyojinTitansModElements.ModElem
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

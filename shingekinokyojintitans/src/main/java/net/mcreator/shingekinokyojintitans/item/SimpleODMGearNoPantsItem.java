@@ -3,8 +3,6 @@ package net.mcreator.shingekinokyojintitans.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shingekinokyojintitans.ShingekiNoKyojinTitansModElements;
 import net.mcreator.shingekinokyojintitans.itemgroup.ShingekiNoKyojinTitansTabItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -56,7 +54,7 @@ public class SimpleODMGearNoPantsItem extends ShingekiNoKyojinTitansModElements.
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,47 +51,47 @@ public class AnnieCustomGearProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234754_kI_) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77966_a(TitanKillerEnchantmentShingekinoKyojinEnchantment.enchantment, (int) 1);
+					.func_77966_a(TitanKillerEnchantmentShingekinoKyojinEnchantment.enchantment, 1);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A,
-					(int) 10);
+					10);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s,
-					(int) 10);
+					10);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_191530_r,
-					(int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, (int) 10);
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 10);
+					10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, 10);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 10);
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("shingeki_no_kyojin__titans:entity.annie.laugh")),
-						SoundCategory.NEUTRAL, (float) 2, (float) 1);
+						SoundCategory.NEUTRAL, 2F, 1F);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("shingeki_no_kyojin__titans:entity.annie.laugh")),
-						SoundCategory.NEUTRAL, (float) 2, (float) 1, false);
+						SoundCategory.NEUTRAL, 2F, 1F, false);
 			}
 		}
 	}

@@ -10,16 +10,13 @@ import net.mcreator.shingekinokyojintitans.entity.Generic7MTitanNapeShingekinoKy
 import net.mcreator.shingekinokyojintitans.entity.Titan3MAbnormalShingekinoKyojinEntity;
 import net.mcreator.shingekinokyojintitans.entity.Titan3MShingekinoKyojinEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -63,17 +60,17 @@ public class FemaleTitanCallSkillProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) >= 200) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 15, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 400, 15, false, false));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 400, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 400, 5, false, false));
 			// The call can only be used once per entity
 			if (entity.func_70089_S() && entity.getPersistentData().func_74769_h("femaletitancall") == 0) {
 				entity.getPersistentData().func_74780_a("femaletitancall", 1);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 15, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 400, 15, false, false));
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -99,14 +96,14 @@ public class FemaleTitanCallSkillProcedure {
 							((LivingEntity) entity).func_195061_cb();
 						if (this.world instanceof World && !this.world.func_201670_d()) {
 							((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("shingeki_no_kyojin__titans:entity.femaletitan.call")),
-									SoundCategory.HOSTILE, (float) 1, (float) 1);
+									SoundCategory.HOSTILE, 1F, 1F);
 						} else {
 							((World) this.world).func_184134_a(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("shingeki_no_kyojin__titans:entity.femaletitan.call")),
-									SoundCategory.HOSTILE, (float) 1, (float) 1, false);
+									SoundCategory.HOSTILE, 1F, 1F, false);
 						}
 						if (this.world instanceof ServerWorld) {
 							Entity entityToSpawn = new Abnormal15MTitanNapeShingekinoKyojinEntity.CustomEntity(Abnormal15MTitanNapeShingekinoKyojinEntity.entity,
@@ -116,7 +113,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -128,7 +125,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -139,7 +136,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -150,7 +147,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -161,7 +158,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -172,7 +169,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -184,7 +181,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -196,7 +193,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -207,7 +204,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -218,7 +215,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -229,7 +226,7 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
@@ -240,14 +237,14 @@ public class FemaleTitanCallSkillProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world, this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							this.world.func_217376_c(entityToSpawn);
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 400, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 400, 10, false, false));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 400, 5, false, false));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 60);

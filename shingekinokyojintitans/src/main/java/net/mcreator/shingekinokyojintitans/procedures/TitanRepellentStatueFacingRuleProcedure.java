@@ -26,9 +26,9 @@ public class TitanRepellentStatueFacingRuleProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof TitanRepellentStatueEntityEntity.CustomEntity) {
 			if (entity.getPersistentData().func_74767_n("TitanRepellerStatueFacingTag") == false) {
-				entity.getPersistentData().func_74757_a("TitanRepellerStatueFacingTag", (true));
+				entity.getPersistentData().func_74757_a("TitanRepellerStatueFacingTag", true);
 				if (ShingekiNoKyojinTitansModVariables.WorldVariables.get(world).PlayerFaceAoT == 1) {
-					entity.field_70177_z = (float) 0;
+					entity.field_70177_z = 0F;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -36,9 +36,9 @@ public class TitanRepellentStatueFacingRuleProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0F;
 				} else if (ShingekiNoKyojinTitansModVariables.WorldVariables.get(world).PlayerFaceAoT == 2) {
-					entity.field_70177_z = (float) -90;
+					entity.field_70177_z = -90F;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -46,9 +46,9 @@ public class TitanRepellentStatueFacingRuleProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0F;
 				} else if (ShingekiNoKyojinTitansModVariables.WorldVariables.get(world).PlayerFaceAoT == 3) {
-					entity.field_70177_z = (float) 180;
+					entity.field_70177_z = 180F;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -56,9 +56,9 @@ public class TitanRepellentStatueFacingRuleProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0F;
 				} else if (ShingekiNoKyojinTitansModVariables.WorldVariables.get(world).PlayerFaceAoT == 4) {
-					entity.field_70177_z = (float) 90;
+					entity.field_70177_z = 90F;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
@@ -66,7 +66,7 @@ public class TitanRepellentStatueFacingRuleProcedure {
 						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0F;
 				}
 			}
 		}

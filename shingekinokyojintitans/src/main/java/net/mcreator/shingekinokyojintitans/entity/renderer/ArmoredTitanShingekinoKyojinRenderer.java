@@ -66,11 +66,11 @@ public class ArmoredTitanShingekinoKyojinRenderer {
 		private final ModelRenderer LeftArm_r1;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer RightThigh_r1;
-		private final ModelRenderer RightKne;
+		private final ModelRenderer RightKnee;
 		private final ModelRenderer RightLeg_r1;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer LeftThigh_r1;
-		private final ModelRenderer LeftKne;
+		private final ModelRenderer LeftKnee;
 		private final ModelRenderer LeftLeg_r1;
 
 		public Modelgeneric_15MTitan() {
@@ -272,20 +272,20 @@ public class ArmoredTitanShingekinoKyojinRenderer {
 			RightThigh_r1.func_78784_a(0, 120).func_228303_a_(-34.2496F, -97.754F, -15.008F, 30.0F, 44.0F, 30.0F, -1.0F,
 					false);
 
-			RightKne = new ModelRenderer(this);
-			RightKne.func_78793_a(-3.0F, 44.0F, 2.0F);
-			RightLeg.func_78792_a(RightKne);
-			RightKne.func_78784_a(0, 197).func_228303_a_(-14.2496F, 44.246F, -17.008F, 26.0F, 9.0F, 27.0F, 0.0F, false);
-			RightKne.func_78784_a(402, 240).func_228303_a_(-16.2496F, 42.246F, -23.008F, 30.0F, 13.0F, 9.0F, -2.0F, false);
-			RightKne.func_78784_a(402, 262)
+			RightKnee = new ModelRenderer(this);
+			RightKnee.func_78793_a(-3.0F, 44.0F, 2.0F);
+			RightLeg.func_78792_a(RightKnee);
+			RightKnee.func_78784_a(0, 197).func_228303_a_(-14.2496F, 44.246F, -17.008F, 26.0F, 9.0F, 27.0F, 0.0F, false);
+			RightKnee.func_78784_a(402, 240).func_228303_a_(-16.2496F, 42.246F, -23.008F, 30.0F, 13.0F, 9.0F, -2.0F, false);
+			RightKnee.func_78784_a(402, 262)
 					.func_228303_a_(-16.2496F, 43.246F, -27.008F, 30.0F, 12.0F, 9.0F, -2.0F, false);
-			RightKne.func_78784_a(436, 25).func_228303_a_(4.7504F, 44.246F, -34.008F, 9.0F, 11.0F, 13.0F, -2.0F, false);
-			RightKne.func_78784_a(444, 0).func_228303_a_(-16.2496F, 44.246F, -30.008F, 9.0F, 11.0F, 9.0F, -2.0F, false);
-			RightKne.func_78784_a(224, 0).func_228303_a_(-11.2496F, 44.246F, -38.008F, 20.0F, 11.0F, 17.0F, -2.0F, false);
+			RightKnee.func_78784_a(436, 25).func_228303_a_(4.7504F, 44.246F, -34.008F, 9.0F, 11.0F, 13.0F, -2.0F, false);
+			RightKnee.func_78784_a(444, 0).func_228303_a_(-16.2496F, 44.246F, -30.008F, 9.0F, 11.0F, 9.0F, -2.0F, false);
+			RightKnee.func_78784_a(224, 0).func_228303_a_(-11.2496F, 44.246F, -38.008F, 20.0F, 11.0F, 17.0F, -2.0F, false);
 
 			RightLeg_r1 = new ModelRenderer(this);
 			RightLeg_r1.func_78793_a(18.0F, 53.0F, -4.0F);
-			RightKne.func_78792_a(RightLeg_r1);
+			RightKnee.func_78792_a(RightLeg_r1);
 			setRotationAngle(RightLeg_r1, 0.0F, 0.0F, 0.0436F);
 			RightLeg_r1.func_78784_a(0, 120).func_228303_a_(-34.2496F, -50.754F, -15.008F, 30.0F, 49.0F, 30.0F, -3.0F,
 					false);
@@ -301,19 +301,19 @@ public class ArmoredTitanShingekinoKyojinRenderer {
 			setRotationAngle(LeftThigh_r1, 0.0F, 0.0F, -0.0436F);
 			LeftThigh_r1.func_78784_a(0, 120).func_228303_a_(4.2496F, -97.754F, -15.008F, 30.0F, 44.0F, 30.0F, -1.0F, true);
 
-			LeftKne = new ModelRenderer(this);
-			LeftKne.func_78793_a(3.0F, 44.0F, 2.0F);
-			LeftLeg.func_78792_a(LeftKne);
-			LeftKne.func_78784_a(0, 197).func_228303_a_(-11.7504F, 44.246F, -17.008F, 26.0F, 9.0F, 27.0F, 0.0F, true);
-			LeftKne.func_78784_a(402, 240).func_228303_a_(-13.7504F, 42.246F, -23.008F, 30.0F, 13.0F, 9.0F, -2.0F, true);
-			LeftKne.func_78784_a(402, 262).func_228303_a_(-13.7504F, 43.246F, -27.008F, 30.0F, 12.0F, 9.0F, -2.0F, true);
-			LeftKne.func_78784_a(436, 25).func_228303_a_(-13.7504F, 44.246F, -34.008F, 9.0F, 11.0F, 13.0F, -2.0F, true);
-			LeftKne.func_78784_a(444, 0).func_228303_a_(7.2496F, 44.246F, -30.008F, 9.0F, 11.0F, 9.0F, -2.0F, true);
-			LeftKne.func_78784_a(224, 0).func_228303_a_(-8.7504F, 44.246F, -38.008F, 20.0F, 11.0F, 17.0F, -2.0F, true);
+			LeftKnee = new ModelRenderer(this);
+			LeftKnee.func_78793_a(3.0F, 44.0F, 2.0F);
+			LeftLeg.func_78792_a(LeftKnee);
+			LeftKnee.func_78784_a(0, 197).func_228303_a_(-11.7504F, 44.246F, -17.008F, 26.0F, 9.0F, 27.0F, 0.0F, true);
+			LeftKnee.func_78784_a(402, 240).func_228303_a_(-13.7504F, 42.246F, -23.008F, 30.0F, 13.0F, 9.0F, -2.0F, true);
+			LeftKnee.func_78784_a(402, 262).func_228303_a_(-13.7504F, 43.246F, -27.008F, 30.0F, 12.0F, 9.0F, -2.0F, true);
+			LeftKnee.func_78784_a(436, 25).func_228303_a_(-13.7504F, 44.246F, -34.008F, 9.0F, 11.0F, 13.0F, -2.0F, true);
+			LeftKnee.func_78784_a(444, 0).func_228303_a_(7.2496F, 44.246F, -30.008F, 9.0F, 11.0F, 9.0F, -2.0F, true);
+			LeftKnee.func_78784_a(224, 0).func_228303_a_(-8.7504F, 44.246F, -38.008F, 20.0F, 11.0F, 17.0F, -2.0F, true);
 
 			LeftLeg_r1 = new ModelRenderer(this);
 			LeftLeg_r1.func_78793_a(-18.0F, 53.0F, -4.0F);
-			LeftKne.func_78792_a(LeftLeg_r1);
+			LeftKnee.func_78792_a(LeftLeg_r1);
 			setRotationAngle(LeftLeg_r1, 0.0F, 0.0F, -0.0436F);
 			LeftLeg_r1.func_78784_a(0, 120).func_228303_a_(4.2496F, -50.754F, -15.008F, 30.0F, 49.0F, 30.0F, -3.0F, true);
 			LeftLeg_r1.func_78784_a(360, 284).func_228303_a_(4.2496F, -69.754F, -15.008F, 30.0F, 25.0F, 30.0F, -2.0F, true);
@@ -339,14 +339,14 @@ public class ArmoredTitanShingekinoKyojinRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.RightKne.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightKnee.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftKne.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LeftKnee.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

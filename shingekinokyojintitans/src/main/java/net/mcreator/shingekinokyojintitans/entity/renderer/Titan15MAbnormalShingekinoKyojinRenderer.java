@@ -51,11 +51,11 @@ public class Titan15MAbnormalShingekinoKyojinRenderer {
         private final ModelRenderer LeftArm_r1;
         private final ModelRenderer RightLeg;
         private final ModelRenderer RightThigh_r1;
-        private final ModelRenderer RightKne;
+        private final ModelRenderer RightKnee;
         private final ModelRenderer RightLeg_r1;
         private final ModelRenderer LeftLeg;
         private final ModelRenderer LeftThigh_r1;
-        private final ModelRenderer LeftKne;
+        private final ModelRenderer LeftKnee;
         private final ModelRenderer LeftLeg_r1;
 
         public Modelabnormal_15MTitan() {
@@ -224,24 +224,24 @@ public class Titan15MAbnormalShingekinoKyojinRenderer {
             this.setRotationAngle(this.RightThigh_r1, 0.0f, 0.0f, 0.0436f);
             this.RightThigh_r1.func_78784_a(0, 120).func_228303_a_(-34.2496f, -96.754f, -15.008f, 30.0f, 42.0f, 30.0f,
                     -5.0f, false);
-            (this.RightKne = new ModelRenderer(this)).func_78793_a(-3.0f, 36.0f, -0.5f);
-            this.RightLeg.func_78792_a(this.RightKne);
-            this.RightKne.func_78784_a(0, 197).func_228303_a_(-12.2496f, 47.246f, -15.008f, 22.0f, 9.0f, 25.0f, -1.0f,
+            (this.RightKnee = new ModelRenderer(this)).func_78793_a(-3.0f, 36.0f, -0.5f);
+            this.RightLeg.func_78792_a(this.RightKnee);
+            this.RightKnee.func_78784_a(0, 197).func_228303_a_(-12.2496f, 47.246f, -15.008f, 22.0f, 9.0f, 25.0f, -1.0f,
                     false);
-            this.RightKne.func_78784_a(0, 197).func_228303_a_(-12.2496f, 42.246f, -15.008f, 22.0f, 9.0f, 25.0f, -2.0f,
+            this.RightKnee.func_78784_a(0, 197).func_228303_a_(-12.2496f, 42.246f, -15.008f, 22.0f, 9.0f, 25.0f, -2.0f,
                     false);
-            this.RightKne.func_78784_a(402, 240).func_228303_a_(-14.2496f, 45.246f, -19.758f, 26.0f, 13.0f, 9.0f, -3.0f,
+            this.RightKnee.func_78784_a(402, 240).func_228303_a_(-14.2496f, 45.246f, -19.758f, 26.0f, 13.0f, 9.0f, -3.0f,
                     false);
-            this.RightKne.func_78784_a(402, 262).func_228303_a_(-14.2496f, 46.246f, -22.508f, 26.0f, 12.0f, 9.0f, -3.0f,
+            this.RightKnee.func_78784_a(402, 262).func_228303_a_(-14.2496f, 46.246f, -22.508f, 26.0f, 12.0f, 9.0f, -3.0f,
                     false);
-            this.RightKne.func_78784_a(436, 25).func_228303_a_(2.7504f, 47.246f, -29.008f, 9.0f, 11.0f, 13.0f, -3.0f,
+            this.RightKnee.func_78784_a(436, 25).func_228303_a_(2.7504f, 47.246f, -29.008f, 9.0f, 11.0f, 13.0f, -3.0f,
                     false);
-            this.RightKne.func_78784_a(444, 0).func_228303_a_(-14.2496f, 47.246f, -25.008f, 9.0f, 11.0f, 9.0f, -3.0f,
+            this.RightKnee.func_78784_a(444, 0).func_228303_a_(-14.2496f, 47.246f, -25.008f, 9.0f, 11.0f, 9.0f, -3.0f,
                     false);
-            this.RightKne.func_78784_a(226, 2).func_228303_a_(-11.2496f, 47.246f, -31.008f, 20.0f, 11.0f, 15.0f, -3.0f,
+            this.RightKnee.func_78784_a(226, 2).func_228303_a_(-11.2496f, 47.246f, -31.008f, 20.0f, 11.0f, 15.0f, -3.0f,
                     false);
             (this.RightLeg_r1 = new ModelRenderer(this)).func_78793_a(18.0f, 56.0f, -2.0f);
-            this.RightKne.func_78792_a(this.RightLeg_r1);
+            this.RightKnee.func_78792_a(this.RightLeg_r1);
             this.setRotationAngle(this.RightLeg_r1, 0.0f, 0.0f, 0.0436f);
             this.RightLeg_r1.func_78784_a(0, 120).func_228303_a_(-34.2496f, -59.754f, -15.008f, 30.0f, 59.0f, 30.0f,
                     -7.0f, false);
@@ -253,24 +253,24 @@ public class Titan15MAbnormalShingekinoKyojinRenderer {
             this.setRotationAngle(this.LeftThigh_r1, 0.0f, 0.0f, -0.0436f);
             this.LeftThigh_r1.func_78784_a(0, 120).func_228303_a_(4.2496f, -96.754f, -15.008f, 30.0f, 42.0f, 30.0f,
                     -5.0f, true);
-            (this.LeftKne = new ModelRenderer(this)).func_78793_a(3.0f, 36.0f, -0.5f);
-            this.LeftLeg.func_78792_a(this.LeftKne);
-            this.LeftKne.func_78784_a(0, 197).func_228303_a_(-9.7504f, 47.246f, -15.008f, 22.0f, 9.0f, 25.0f, -1.0f,
+            (this.LeftKnee = new ModelRenderer(this)).func_78793_a(3.0f, 36.0f, -0.5f);
+            this.LeftLeg.func_78792_a(this.LeftKnee);
+            this.LeftKnee.func_78784_a(0, 197).func_228303_a_(-9.7504f, 47.246f, -15.008f, 22.0f, 9.0f, 25.0f, -1.0f,
                     true);
-            this.LeftKne.func_78784_a(0, 197).func_228303_a_(-9.7504f, 42.246f, -15.008f, 22.0f, 9.0f, 25.0f, -2.0f,
+            this.LeftKnee.func_78784_a(0, 197).func_228303_a_(-9.7504f, 42.246f, -15.008f, 22.0f, 9.0f, 25.0f, -2.0f,
                     true);
-            this.LeftKne.func_78784_a(402, 240).func_228303_a_(-11.7504f, 45.246f, -19.758f, 26.0f, 13.0f, 9.0f, -3.0f,
+            this.LeftKnee.func_78784_a(402, 240).func_228303_a_(-11.7504f, 45.246f, -19.758f, 26.0f, 13.0f, 9.0f, -3.0f,
                     true);
-            this.LeftKne.func_78784_a(402, 262).func_228303_a_(-11.7504f, 46.246f, -22.508f, 26.0f, 12.0f, 9.0f, -3.0f,
+            this.LeftKnee.func_78784_a(402, 262).func_228303_a_(-11.7504f, 46.246f, -22.508f, 26.0f, 12.0f, 9.0f, -3.0f,
                     true);
-            this.LeftKne.func_78784_a(436, 25).func_228303_a_(-11.7504f, 47.246f, -29.008f, 9.0f, 11.0f, 13.0f, -3.0f,
+            this.LeftKnee.func_78784_a(436, 25).func_228303_a_(-11.7504f, 47.246f, -29.008f, 9.0f, 11.0f, 13.0f, -3.0f,
                     true);
-            this.LeftKne.func_78784_a(444, 0).func_228303_a_(5.2496f, 47.246f, -25.008f, 9.0f, 11.0f, 9.0f, -3.0f,
+            this.LeftKnee.func_78784_a(444, 0).func_228303_a_(5.2496f, 47.246f, -25.008f, 9.0f, 11.0f, 9.0f, -3.0f,
                     true);
-            this.LeftKne.func_78784_a(226, 2).func_228303_a_(-8.7504f, 47.246f, -31.008f, 20.0f, 11.0f, 15.0f, -3.0f,
+            this.LeftKnee.func_78784_a(226, 2).func_228303_a_(-8.7504f, 47.246f, -31.008f, 20.0f, 11.0f, 15.0f, -3.0f,
                     true);
             (this.LeftLeg_r1 = new ModelRenderer(this)).func_78793_a(-18.0f, 56.0f, -2.0f);
-            this.LeftKne.func_78792_a(this.LeftLeg_r1);
+            this.LeftKnee.func_78792_a(this.LeftLeg_r1);
             this.setRotationAngle(this.LeftLeg_r1, 0.0f, 0.0f, -0.0436f);
             this.LeftLeg_r1.func_78784_a(0, 120).func_228303_a_(4.2496f, -59.754f, -15.008f, 30.0f, 59.0f, 30.0f, -7.0f,
                     true);
@@ -278,16 +278,16 @@ public class Titan15MAbnormalShingekinoKyojinRenderer {
                     -6.0f, true);
         }
 
-        public void func_225597_a_(final Entity e, final float f, final float f1, final float f2, final float f3,
-                final float f4) {
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-            this.RightKne.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.Head.field_78796_g = f3 / 57.295776f;
-            this.Head.field_78795_f = f4 / 57.295776f;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.LeftKne.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+        public void func_225597_a_(final Entity entity, final float limbSwing, final float limbSwingAmount,
+                final float ageInTicks, final float netHeadYaw, final float headPitch) {
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.RightKnee.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.Head.field_78796_g = netHeadYaw / 57.295776f;
+            this.Head.field_78795_f = headPitch / 57.295776f;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.LeftKnee.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
         }
 
         @Override

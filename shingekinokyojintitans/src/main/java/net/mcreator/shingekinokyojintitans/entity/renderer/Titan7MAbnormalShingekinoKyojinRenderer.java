@@ -73,11 +73,11 @@ public class Titan7MAbnormalShingekinoKyojinRenderer {
 		private final ModelRenderer LeftHand_r1;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer RightToes_r1;
-		private final ModelRenderer RightKne_r1;
+		private final ModelRenderer RightKnee_r1;
 		private final ModelRenderer RightThigh_r1;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer LeftFootBridge_r1;
-		private final ModelRenderer LeftKne_r1;
+		private final ModelRenderer LeftKnee_r1;
 		private final ModelRenderer LeftThigh_r1;
 
 		public Modelabnormal_7MTitan() {
@@ -333,11 +333,11 @@ public class Titan7MAbnormalShingekinoKyojinRenderer {
 			RightToes_r1.func_78784_a(55, 91).func_228303_a_(-15.15F, -8.35F, -13.4F, 14.0F, 7.0F, 13.0F, -1.85F,
 					false);
 
-			RightKne_r1 = new ModelRenderer(this);
-			RightKne_r1.func_78793_a(7.0F, 44.0F, 0.0F);
-			RightLeg.func_78792_a(RightKne_r1);
-			setRotationAngle(RightKne_r1, 0.0F, 0.0F, 0.0436F);
-			RightKne_r1.func_78784_a(0, 56).func_228303_a_(-16.15F, -29.95F, -7.0F, 14.0F, 7.0F, 14.0F, -1.05F, false);
+			RightKnee_r1 = new ModelRenderer(this);
+			RightKnee_r1.func_78793_a(7.0F, 44.0F, 0.0F);
+			RightLeg.func_78792_a(RightKnee_r1);
+			setRotationAngle(RightKnee_r1, 0.0F, 0.0F, 0.0436F);
+			RightKnee_r1.func_78784_a(0, 56).func_228303_a_(-16.15F, -29.95F, -7.0F, 14.0F, 7.0F, 14.0F, -1.05F, false);
 
 			RightThigh_r1 = new ModelRenderer(this);
 			RightThigh_r1.func_78793_a(7.0F, 44.0F, 0.0F);
@@ -359,11 +359,11 @@ public class Titan7MAbnormalShingekinoKyojinRenderer {
 			LeftFootBridge_r1.func_78784_a(55, 91).func_228303_a_(1.15F, -8.35F, -13.4F, 14.0F, 7.0F, 13.0F, -1.85F,
 					true);
 
-			LeftKne_r1 = new ModelRenderer(this);
-			LeftKne_r1.func_78793_a(-7.0F, 44.0F, 0.0F);
-			LeftLeg.func_78792_a(LeftKne_r1);
-			setRotationAngle(LeftKne_r1, 0.0F, 0.0F, -0.0436F);
-			LeftKne_r1.func_78784_a(0, 56).func_228303_a_(2.15F, -29.95F, -7.0F, 14.0F, 7.0F, 14.0F, -1.05F, true);
+			LeftKnee_r1 = new ModelRenderer(this);
+			LeftKnee_r1.func_78793_a(-7.0F, 44.0F, 0.0F);
+			LeftLeg.func_78792_a(LeftKnee_r1);
+			setRotationAngle(LeftKnee_r1, 0.0F, 0.0F, -0.0436F);
+			LeftKnee_r1.func_78784_a(0, 56).func_228303_a_(2.15F, -29.95F, -7.0F, 14.0F, 7.0F, 14.0F, -1.05F, true);
 
 			LeftThigh_r1 = new ModelRenderer(this);
 			LeftThigh_r1.func_78793_a(-7.0F, 44.0F, 0.0F);
@@ -392,7 +392,7 @@ public class Titan7MAbnormalShingekinoKyojinRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.RightArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;

@@ -23,7 +23,7 @@ public class Titan7MShingekinoKyojinRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Titan7MShingekinoKyojinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgeneric_7MTitan(), (float) 2.2) {
+					renderManager -> new MobRenderer(renderManager, new Modelgeneric_7MTitan(), 2.2F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("shingeki_no_kyojin__titans:textures/7mtitan.png");
 						}
@@ -227,7 +227,7 @@ public class Titan7MShingekinoKyojinRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -8,6 +8,7 @@ import org.apache.logging.log4j.Logger;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -52,7 +53,7 @@ public class ShingekiNoKyojinTitansMod {
 		}
 
 		@SubscribeEvent
-		public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 			parent.elements.registerSounds(event);
 		}
 	}

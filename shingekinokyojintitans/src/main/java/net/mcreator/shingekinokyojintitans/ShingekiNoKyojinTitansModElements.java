@@ -13,6 +13,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -23,13 +24,13 @@ public class ShingekiNoKyojinTitansModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
-	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ShingekiNoKyojinTitansModElements() {
 		sounds.put(new ResourceLocation("shingeki_no_kyojin__titans", "entity.annie.laugh"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("shingeki_no_kyojin__titans", "entity.annie.laugh")));
+				new SoundEvent(new ResourceLocation("shingeki_no_kyojin__titans", "entity.annie.laugh")));
 		sounds.put(new ResourceLocation("shingeki_no_kyojin__titans", "entity.femaletitan.call"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("shingeki_no_kyojin__titans", "entity.femaletitan.call")));
+				new SoundEvent(new ResourceLocation("shingeki_no_kyojin__titans", "entity.femaletitan.call")));
 		try {
 			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
@@ -47,8 +48,8 @@ public class ShingekiNoKyojinTitansModElements {
 		elements.forEach(ShingekiNoKyojinTitansModElements.ModElement::initElements);
 	}
 
-	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 

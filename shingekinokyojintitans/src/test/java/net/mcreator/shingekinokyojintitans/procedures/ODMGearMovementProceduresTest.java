@@ -32,6 +32,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
@@ -58,7 +59,7 @@ class ODMGearMovementProceduresTest {
 		gas.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 	}
 
-	private static void assertEffect(LivingEntity entity, net.minecraft.potion.Effect effect, int duration, int amplifier) {
+	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
 		EffectInstance instance = entity.func_70660_b(effect);
 		assertEquals(duration, instance.func_76459_b());
 		assertEquals(amplifier, instance.func_76458_c());

@@ -49,8 +49,8 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> state) {
-		return state.test(func_180495_p(pos));
+	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(func_180495_p(pos));
 	}
 
 	@Override
@@ -85,9 +85,9 @@ public class World implements IWorld {
 		for (PlayerEntity player : func_217369_A()) {
 			double dx = player.func_226277_ct_() - entity.func_226277_ct_(), dy = player.func_226278_cu_() - entity.func_226278_cu_(),
 					dz = player.func_226281_cx_() - entity.func_226281_cx_();
-			double d = dx * dx + dy * dy + dz * dz;
-			if ((distance < 0 || d < distance * distance) && (best < 0 || d < best)) {
-				best = d;
+			double distanceSq = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0 || distanceSq < distance * distance) && (best < 0 || distanceSq < best)) {
+				best = distanceSq;
 				closest = player;
 			}
 		}

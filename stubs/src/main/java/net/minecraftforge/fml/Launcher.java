@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
@@ -30,10 +32,13 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import sun.misc.Unsafe;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
@@ -72,7 +77,7 @@ public class Launcher {
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml")))
 			scan(modsToml, scanData);
 		ModList.get().getAllScanData().add(scanData);
-		ModFileScanData.AnnotationData modClass = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)))
+		ModFileScanData.AnnotationData modClass = scanData.getAnnotations().stream().filter(annotation -> annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found beside a META-INF/mods.toml"));
 		modId = (String) modClass.getAnnotationData().get("value");
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -108,12 +113,12 @@ public class Launcher {
 		Path root;
 		try {
 			root = Paths.get(modsToml.toURI()).getParent().getParent();
-		} catch (java.net.URISyntaxException e) {
+		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+			classes = files.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
 		for (Path file : classes)
 			try (InputStream in = Files.newInputStream(file)) {
@@ -155,9 +160,9 @@ public class Launcher {
 
 	// Each @ObjectHolder field receives the object of its name from the registry of its type, though the field is final.
 	private static void applyObjectHolders(ModFileScanData scanData, ClassLoader loader) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;
@@ -184,7 +189,7 @@ public class Launcher {
 		Set<ItemGroup> tabs = new LinkedHashSet<>();
 		ForgeRegistries.ITEMS.getValues().stream().filter(Launcher::isOwn).map(Item::func_77640_w).forEach(tabs::add);
 		for (ItemGroup tab : tabs) {
-			NonNullList<net.minecraft.item.ItemStack> items = NonNullList.func_191196_a();
+			NonNullList<ItemStack> items = NonNullList.func_191196_a();
 			tab.func_78018_a(items);
 			out.println("creative tab " + tab.func_78013_b() + ": icon " + tab.func_151244_d().func_77973_b().getRegistryName() + ", " + items.size()
 					+ " items, search bar " + (tab.hasSearchBar() ? "yes" : "no"));
@@ -192,7 +197,7 @@ public class Launcher {
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> void list(PrintStream out, String what, IForgeRegistry<V> registry,
-			java.util.function.Function<V, String> note) {
+			Function<V, String> note) {
 		List<V> own = new ArrayList<>();
 		registry.getValues().stream().filter(Launcher::isOwn).forEach(own::add);
 		out.println(own.size() + " " + what + ":");

@@ -7,5 +7,5 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldGenerationBaseReader {
-	boolean func_217375_a(BlockPos pos, Predicate<BlockState> state);
+	boolean func_217375_a(BlockPos pos, Predicate<BlockState> predicate);
 }

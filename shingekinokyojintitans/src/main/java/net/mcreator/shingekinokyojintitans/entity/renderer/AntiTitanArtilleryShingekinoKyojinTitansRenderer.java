@@ -26,7 +26,7 @@ public class AntiTitanArtilleryShingekinoKyojinTitansRenderer {
 					AntiTitanArtilleryShingekinoKyojinTitansEntity.entity,
 					renderManager -> {
 						return new MobRenderer(renderManager,
-								new AntiTitanArtilleryShingekinoKyojinTitansRenderer.ModelAntiTitanArtillery(), 0.F) {
+								new AntiTitanArtilleryShingekinoKyojinTitansRenderer.ModelAntiTitanArtillery(), 0F) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation(
 										"shingeki_no_kyojin__titans:textures/antititanartillery.png");
